@@ -343,11 +343,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGREDMONEYEND2 = 99;
 
+  private static final int LAYOUT_DIALOGREDMONEYSTART = 100;
+
   /**
    * 101 is the first number in the third block: (101 - 1) / 50 = 2.
    */
-  private static final int LAYOUT_DIALOGREDMONEYSTART = 100;
-
   private static final int LAYOUT_DIALOGREDMONEYSTART2 = 101;
 
   private static final int LAYOUT_HEROFRAGMENT = 102;
